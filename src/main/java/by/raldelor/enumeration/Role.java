@@ -1,0 +1,8 @@
+package by.raldelor.enumeration;
+
+public enum Role {
+
+    CLIENT,
+
+    AGENT
+}

@@ -1,0 +1,16 @@
+package by.raldelor.message.enumeration;
+
+public enum Type {
+
+    EXIT,
+
+    LEAVE,
+
+    CONTENT,
+
+    REGISTER,
+
+    USER,
+
+    INTERLOCUTOR
+}

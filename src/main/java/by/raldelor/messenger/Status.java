@@ -1,0 +1,10 @@
+package by.raldelor.messenger;
+
+public enum Status {
+
+    UNREGISTERED,
+
+    READY,
+
+    TALKING
+}
